@@ -29,7 +29,7 @@ public class CustomerDialog {
             }
         });
         // Only one such dialog is shown at a time
-        if (cdDialog != null && cdDialog.isShowing()) {
+        if (cdDialog != null && cdDialog.isShowing() && cdDialog.getWindow().getDecorView().isShown()) {
             return;
         }
         cdDialog = builder.create();
