@@ -56,9 +56,7 @@ public class CustomerDialog {
     }
 
     public static void showDfHandlePop(Context context) {
-        DfHandleTipPop dfHandleTipPop = new DfHandleTipPop(context);
-
-        dfHandleTipPop.showPopupWindow();
+        new DfHandleTipPop(context).showPopupWindow();
     }
 
 }
